@@ -18,8 +18,7 @@ public class Main
 		VehicleDao vehicleDao=(VehicleDao) context.getBean("vehicleDetails");
 		Honda honda1=new Honda(2, "Honda CRV", 4);
 		vehicleDao.insert(honda1);
-		// Reads id 1, not the inserted id 2.
-		Honda customer=vehicleDao.findbyVehId(1);
+		Honda customer=vehicleDao.findbyVehId(honda1.getVehId());
 		System.out.println(customer);
 	}
 
