@@ -18,8 +18,8 @@ public class Main
 		VehicleDao vehicleDao=(VehicleDao) context.getBean("vehicleDetails");
 		Honda honda1=new Honda(2, "Honda CRV", 4);
 		vehicleDao.insert(honda1);
-		Honda customer=vehicleDao.findbyVehId(honda1.getVehId());
-		System.out.println(customer);
+		Honda found=vehicleDao.findbyVehId(honda1.getVehId());
+		System.out.println(found);
 	}
 
 }
